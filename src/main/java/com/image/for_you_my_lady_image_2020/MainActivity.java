@@ -1,13 +1,12 @@
 package com.image.for_you_my_lady_image_2020;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
-
 import com.smash.newvedioo.imagess.gallary_images_grid;
 
-public class MainActivity extends c_2 {
+public class MainActivity extends Activity {
 
 
     @Override

@@ -1,5 +1,6 @@
 package com.smash.newvedioo.imagess;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,11 +8,9 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.c_2;
-
 import com.image.for_you_my_lady_image_2020.R;
 
-public class gallary_images_grid extends c_2 {
+public class gallary_images_grid extends Activity {
 
     private static final int[] IMAGES = {
             R.drawable.image_1, R.drawable.image_2, R.drawable.image_3, R.drawable.image_4
