@@ -5,7 +5,7 @@ package d.c.a.c;
  * into each class that reads it. Changing a number here has no effect on callers that were already
  * compiled until they are rebuilt as well.
  */
-public final class e_2 {
+public final class DrawableIds {
 	/**
 	 * This is the smallest value in the class and abc_ab_share_pack_mtrl_alpha is the first name.
 	 * Code that assumes this bound must be updated if an entry is added before it.
